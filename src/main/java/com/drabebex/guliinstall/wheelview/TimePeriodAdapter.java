@@ -1,0 +1,32 @@
+package com.drabebex.guliinstall.wheelview;
+
+public class TimePeriodAdapter implements WheelAdapter {
+
+
+    @Override
+    public String getItem(int index) {
+
+        // Even indexes are the morning period and odd indexes the afternoon. An index outside 0..1
+        // returns null.
+        if (index >= 0 && index < getItemsCount()) {
+            String volumeString = null;
+            if (index % 2 == 0) {
+                volumeString = "08:00-12:00";
+            } else {
+                volumeString = "12:00-18:00";
+            }
+            return volumeString;
+        }
+        return null;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return 2;
+    }
+
+    @Override
+    public int getMaximumLength() {
+        return 15;
+    }
+}
