@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -94,7 +95,8 @@ public class CreateOrderActivity extends BaseActivity {
             tvArea.setText(String.format("%1$s%2$s%3$s", provinceName, cityName, countyName));
         });
         popupWindow.initData();
-        popupWindow.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+        View parent = findViewById(android.R.id.content);
+        popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         popupWindow.backgroundAlpha(0.6f);
     }
 
@@ -125,7 +127,7 @@ public class CreateOrderActivity extends BaseActivity {
         }
         // 地区只选到区县，乡镇留空
         CreateOrderBean createOrderBean = new CreateOrderBean(addressDetail, cityId, cityName, contactPerson,
-                contactPhone, countyId, countyName, clientBean.getCustomerCode(), String.valueOf(clientBean.getId()),
+                contactPhone, countyId, countyName, clientBean.getCustomerCode(), clientBean.getId(),
                 clientBean.getCustomerName(), provinceId, provinceName, "", "", remarks);
         OkGo.<String>post(Constants.BASE_URL + "gulihome/rest/appealOrder/createAppealOrder")
                 .upJson(new Gson().toJson(createOrderBean))
