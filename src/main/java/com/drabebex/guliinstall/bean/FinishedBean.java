@@ -5,75 +5,15 @@ import java.util.List;
 /**
  * Order detail with its installed lines, as queryAppealOrderDetail returns it.
  */
-public class FinishedBean {
-    private String id;
-    private String installNo;
-    private int orderState;
-    private String orderTypeName;
+public class FinishedBean extends OrderBean {
     private String rejectReason;
-    private String customerName;
-    private String contactPerson;
-    private String contactPhone;
-    private String provinceName;
-    private String cityName;
-    private String countyName;
-    private String townName;
-    private String addressDetail;
     private String installTime;
     private String remarks;
     private String extraAmount;
     private List<TbGulihomeAppealOrderLineVOSBean> tbGulihomeAppealOrderLineVOS;
 
-    public String getId() {
-        return id;
-    }
-
-    public String getInstallNo() {
-        return installNo;
-    }
-
-    public int getOrderState() {
-        return orderState;
-    }
-
-    public String getOrderTypeName() {
-        return orderTypeName;
-    }
-
     public String getRejectReason() {
         return rejectReason;
-    }
-
-    public String getCustomerName() {
-        return customerName;
-    }
-
-    public String getContactPerson() {
-        return contactPerson;
-    }
-
-    public String getContactPhone() {
-        return contactPhone;
-    }
-
-    public String getProvinceName() {
-        return provinceName;
-    }
-
-    public String getCityName() {
-        return cityName;
-    }
-
-    public String getCountyName() {
-        return countyName;
-    }
-
-    public String getTownName() {
-        return townName;
-    }
-
-    public String getAddressDetail() {
-        return addressDetail;
     }
 
     public String getInstallTime() {
