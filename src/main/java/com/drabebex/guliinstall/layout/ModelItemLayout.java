@@ -364,7 +364,10 @@ public class ModelItemLayout extends LinearLayout {
                         goodsName = resultBean.getGoodsName();
                         goodsCode = resultBean.getGoodsCode();
 
-                        ThrottleUtil.freezeView(etTwoDimenCode);
+                        // A locked code stays locked: freezing would enable it again afterwards.
+                        if (etTwoDimenCode.isEnabled()) {
+                            ThrottleUtil.freezeView(etTwoDimenCode);
+                        }
                         etInstallDescription.requestFocus();
                     }
                 });
