@@ -61,7 +61,7 @@ public class WheelView extends View {
                 if (delta != 0) {
                     doScroll(delta);
                 }
-                post(this);
+                postOnAnimation(this);
             } else if (isJustifying) {
                 finishScrolling();
             } else {
@@ -117,7 +117,7 @@ public class WheelView extends View {
                 isJustifying = false;
                 scroller.fling(0, 0, 0, (int) velocityY / 2, 0, 0, minY, maxY);
                 startScrolling();
-                post(scrollRunnable);
+                postOnAnimation(scrollRunnable);
                 return true;
             }
         });
@@ -279,7 +279,7 @@ public class WheelView extends View {
         lastScrollY = 0;
         isJustifying = true;
         scroller.startScroll(0, 0, 0, delta, JUSTIFY_DURATION);
-        post(scrollRunnable);
+        postOnAnimation(scrollRunnable);
     }
 
     @Override

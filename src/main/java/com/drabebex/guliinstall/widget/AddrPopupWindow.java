@@ -97,9 +97,11 @@ public class AddrPopupWindow extends BasePopupWindow implements
     @Override
     public void initEvents() {
 
-        // Runs before every draw, so the underline follows the tab's current text width. It is the
-        // tab width minus 30 px on each side, 6 px tall. For example, a 200 px tab gives a 140 px
-        // line. Returning true lets the draw go ahead.
+        // Runs once, before the next draw, when the tab has been measured: the underline takes the
+        // tab's text width. Each listener removes itself, because setting the layout params asks
+        // for another layout and so another draw. It is the tab width minus 30 px on each side,
+        // 6 px tall. For example, a 200 px tab gives a 140 px line. Returning true lets the draw go
+        // ahead.
         tv_sheng.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
@@ -107,6 +109,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                 layoutParams.leftMargin = 30;
                 layoutParams.rightMargin = 30;
                 line.setLayoutParams(layoutParams);
+                tv_sheng.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
             }
         });
@@ -123,6 +126,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                         layoutParams.leftMargin = 30;
                         layoutParams.rightMargin = 30;
                         line.setLayoutParams(layoutParams);
+                        tv_sheng.getViewTreeObserver().removeOnPreDrawListener(this);
                         return true;
                     }
                 });
@@ -154,6 +158,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                         layoutParams.leftMargin = 30;
                         layoutParams.rightMargin = 30;
                         line.setLayoutParams(layoutParams);
+                        tv_shi.getViewTreeObserver().removeOnPreDrawListener(this);
                         return true;
                     }
                 });
@@ -184,6 +189,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                         layoutParams.leftMargin = 30;
                         layoutParams.rightMargin = 30;
                         line.setLayoutParams(layoutParams);
+                        tv_qu.getViewTreeObserver().removeOnPreDrawListener(this);
                         return true;
                     }
                 });
