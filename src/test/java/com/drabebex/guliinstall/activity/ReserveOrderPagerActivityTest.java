@@ -74,15 +74,15 @@ public class ReserveOrderPagerActivityTest extends AppTestBase {
         click(main.findViewById(R.id.llReserve));
         Activity pager = follow(main);
         waitFor(() -> badge(pager, 1).getVisibility() == View.VISIBLE);
-        assertEquals("1", badge(pager, 1).getText().toString());
-        assertEquals(View.GONE, badge(pager, 0).getVisibility());
+        assertEquals("2", badge(pager, 1).getText().toString());
+        assertEquals("2", badge(pager, 0).getText().toString());
         RecyclerView booked = list(pager, 1);
-        waitFor(() -> booked.getAdapter().getItemCount() == 1);
+        waitFor(() -> booked.getAdapter().getItemCount() == 2);
 
         click(row(booked, 0));
         Activity detail = follow(pager);
-        assertEquals("星河公寓", ((TextView) detail.findViewById(R.id.tvClientName)).getText().toString());
-        assertEquals("2026-12-21 08:00-12:00", ((TextView) detail.findViewById(R.id.tvInstallTime)).getText().toString());
+        assertEquals("东方花园", ((TextView) detail.findViewById(R.id.tvClientName)).getText().toString());
+        assertEquals("2026-12-20 08:00-12:00", ((TextView) detail.findViewById(R.id.tvInstallTime)).getText().toString());
 
         // 重新预约: the year wheel dragged one row up gives next year, afternoon period
         click(row(booked, 0).findViewById(R.id.btnReserveAgain));
@@ -103,11 +103,11 @@ public class ReserveOrderPagerActivityTest extends AppTestBase {
 
     @Test
     public void pastDayIsRefusedAndBookingMovesTheOrderToBooked() throws Exception {
-        loginAs("installer1");
+        loginAs("installer3");
         Activity pager = launch(ReserveOrderPagerActivity.class);
         RecyclerView open = list(pager, 0);
         RecyclerView booked = list(pager, 1);
-        waitFor(() -> open.getAdapter().getItemCount() == 2 && booked.getAdapter().getItemCount() == 1);
+        waitFor(() -> open.getAdapter().getItemCount() == 2 && booked.getAdapter().getItemCount() == 2);
         assertEquals("2", badge(pager, 0).getText().toString());
 
         click(row(open, 0).findViewById(R.id.btnReserve));
@@ -124,7 +124,7 @@ public class ReserveOrderPagerActivityTest extends AppTestBase {
 
         drag(content.findViewById(R.id.wv_year), 1);
         click(content.findViewById(R.id.tv_ensure));
-        waitFor(() -> open.getAdapter().getItemCount() == 1 && booked.getAdapter().getItemCount() == 2);
-        assertEquals("2", badge(pager, 1).getText().toString());
+        waitFor(() -> open.getAdapter().getItemCount() == 1 && booked.getAdapter().getItemCount() == 3);
+        assertEquals("3", badge(pager, 1).getText().toString());
     }
 }

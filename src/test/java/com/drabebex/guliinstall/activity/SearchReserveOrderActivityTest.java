@@ -25,10 +25,10 @@ public class SearchReserveOrderActivityTest extends AppTestBase {
 
     @Test
     public void keywordSearchAndBookingFromResultsRefreshesTheTabsOnLeaving() throws Exception {
-        loginAs("installer1");
+        loginAs("installer3");
         Activity pager = launch(ReserveOrderPagerActivity.class);
         RecyclerView booked = list(pager, 1);
-        waitFor(() -> booked.getAdapter().getItemCount() == 1);
+        waitFor(() -> booked.getAdapter().getItemCount() == 2);
         click(pager.findViewById(R.id.iv_search));
         ActivityController<SearchReserveOrderActivity> controller = Robolectric.buildActivity(
                 SearchReserveOrderActivity.class, shadowOf(pager).getNextStartedActivity()).setup();
@@ -40,7 +40,7 @@ public class SearchReserveOrderActivityTest extends AppTestBase {
         ((EditText) search.findViewById(R.id.et_search)).setText("星河");
         click(search.findViewById(R.id.tv_search));
         RecyclerView results = search.findViewById(R.id.recycler_view);
-        waitFor(() -> results.getAdapter().getItemCount() == 1);
+        waitFor(() -> results.getAdapter().getItemCount() == 2);
         assertEquals("R2", item(results, 0).getId());
 
         click(row(results, 0).findViewById(R.id.btnReserve));
@@ -48,9 +48,9 @@ public class SearchReserveOrderActivityTest extends AppTestBase {
         drag(picker.findViewById(R.id.wv_year), 1);
         click(picker.findViewById(R.id.tv_ensure));
         waitFor(() -> item(results, 0).getReservationState() == 1);
-        assertEquals(1, booked.getAdapter().getItemCount());
+        assertEquals(2, booked.getAdapter().getItemCount());
 
         controller.pause().stop().destroy();
-        waitFor(() -> booked.getAdapter().getItemCount() == 2);
+        waitFor(() -> booked.getAdapter().getItemCount() == 3);
     }
 }
