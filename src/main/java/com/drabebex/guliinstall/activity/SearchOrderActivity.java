@@ -3,21 +3,16 @@ package com.drabebex.guliinstall.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.drabebex.guliinstall.R;
-import com.drabebex.guliinstall.base.BaseActivity;
+import com.drabebex.guliinstall.base.BaseSearchActivity;
 import com.drabebex.guliinstall.fragment.SearchOrderListFragment;
 import com.drabebex.guliinstall.utils.ToastUtil;
 
 /**
  * 工单搜索: 输入关键字, 结果列表由SearchOrderListFragment显示
  */
-public class SearchOrderActivity extends BaseActivity {
-
-    private EditText etSearch;
-    private SearchOrderListFragment mFragment;
+public class SearchOrderActivity extends BaseSearchActivity<SearchOrderListFragment> {
 
     public static void startActivity(Context context) {
         Intent intent = new Intent(context, SearchOrderActivity.class);
@@ -30,26 +25,12 @@ public class SearchOrderActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
-        etSearch = findViewById(R.id.et_search);
-        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
-        findViewById(R.id.tv_search).setOnClickListener(v -> search());
-        etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                search();
-                return true;
-            }
-            return false;
-        });
-        mFragment = new SearchOrderListFragment();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.fl_container, mFragment)
-                .commitAllowingStateLoss();
+    protected SearchOrderListFragment createFragment() {
+        return new SearchOrderListFragment();
     }
 
-    private void search() {
-        String keyword = etSearch.getText().toString().trim();
+    @Override
+    protected void search(String keyword) {
         // 空关键字时列表不发请求, 这里直接提示
         if (TextUtils.isEmpty(keyword)) {
             ToastUtil.getInstance().showToast("请输入搜索内容");
