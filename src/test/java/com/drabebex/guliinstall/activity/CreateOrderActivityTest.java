@@ -126,6 +126,8 @@ public class CreateOrderActivityTest extends OrderTestBase {
         PopupWindow popup = openAreaPopup(create);
         tapArea(popup, "广东省");
         tapArea(popup, "深圳市");
+        ListView areas = popup.getContentView().findViewById(R.id.listview);
+        waitFor(() -> position(areas, "福田区") >= 0);
         click(popup.getContentView().findViewById(R.id.shi));
         tapArea(popup, "广州市");
         tapArea(popup, "越秀区");
