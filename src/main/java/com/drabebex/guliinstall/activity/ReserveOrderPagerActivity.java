@@ -97,7 +97,7 @@ public class ReserveOrderPagerActivity extends BaseActivity {
      */
     public void setDataCount(int index, int result) {
         // The index selects the tab (0, 1 or 2), and any other index is ignored. A result of 0 or
-        // less leaves the badge as it was, neither hidden nor reset. Counts above 99 are capped in
+        // less hides the badge. Counts above 99 are capped in
         // the text: 150 shows "99+", while 42 shows "42".
         if (index == 0) {
             if (result > 0) {
@@ -107,6 +107,8 @@ public class ReserveOrderPagerActivity extends BaseActivity {
                 } else {
                     mBadgeView1.setText(String.valueOf(result));
                 }
+            } else {
+                mBadgeView1.setVisibility(View.GONE);
             }
         } else if (index == 1) {
             if (result > 0) {
@@ -116,6 +118,8 @@ public class ReserveOrderPagerActivity extends BaseActivity {
                 } else {
                     mBadgeView2.setText(String.valueOf(result));
                 }
+            } else {
+                mBadgeView2.setVisibility(View.GONE);
             }
         } else if (index == 2) {
             if (result > 0) {
@@ -125,6 +129,8 @@ public class ReserveOrderPagerActivity extends BaseActivity {
                 } else {
                     mBadgeView3.setText(String.valueOf(result));
                 }
+            } else {
+                mBadgeView3.setVisibility(View.GONE);
             }
         }
     }

@@ -257,7 +257,7 @@ public abstract class BaseListFragment<T> extends BaseFragment implements OnRefr
             mRefreshLayout.finishRefresh(true);
             // A refresh replaces the whole list. After loading page 1, mNextPage becomes 2.
             mAdapter.setNewInstance(datas);
-            mNextPage++;
+            mNextPage = 2;
         } else {
             mRefreshLayout.finishLoadMore(true);
             // An empty load-more page does not advance mNextPage, so the next load-more asks for

@@ -88,7 +88,7 @@ public class TimePicker {
                 int chooseMon = Integer.valueOf(split[1]);
                 int chooseDay = Integer.valueOf(split[2]);
                 // Calendar 的月份从 0 开始，所选月份从 1 开始
-                if (chooseYear == curYear && chooseMon == curMonth + 1 && chooseDay < curDate) {
+                if (chooseYear * 10000 + chooseMon * 100 + chooseDay < curYear * 10000 + (curMonth + 1) * 100 + curDate) {
                     ToastUtil.getInstance().showToast("预约时间不能在今日之前");
                 } else {
                     int endIndex = mTime.lastIndexOf(":");

@@ -113,18 +113,29 @@ public class ReserveOrderPagerActivityTest extends AppTestBase {
         click(row(open, 0).findViewById(R.id.btnReserve));
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = picker.getContentView();
-        WheelView day = content.findViewById(R.id.wv_day);
-        // The wheels open on today; a day before it in this month is refused (on the 1st there is none).
-        if (day.getCurrentItem() > 0) {
-            drag(day, -1);
-            click(content.findViewById(R.id.tv_ensure));
-            assertEquals("预约时间不能在今日之前", toast());
-            assertTrue(picker.isShowing());
+        // The wheels open on today; an earlier day of this month, then any day of an earlier month, is
+        // refused (on the 1st and in January there is none).
+        for (int id : new int[] {R.id.wv_day, R.id.wv_month}) {
+            WheelView wheel = content.findViewById(id);
+            if (wheel.getCurrentItem() > 0) {
+                drag(wheel, -1);
+                click(content.findViewById(R.id.tv_ensure));
+                assertEquals("预约时间不能在今日之前", toast());
+                assertTrue(picker.isShowing());
+            }
         }
 
         drag(content.findViewById(R.id.wv_year), 1);
         click(content.findViewById(R.id.tv_ensure));
         waitFor(() -> open.getAdapter().getItemCount() == 1 && booked.getAdapter().getItemCount() == 3);
         assertEquals("3", badge(pager, 1).getText().toString());
+
+        // Booking the last one empties the tab and hides its badge.
+        click(row(open, 0).findViewById(R.id.btnReserve));
+        View next = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        drag(next.findViewById(R.id.wv_year), 1);
+        click(next.findViewById(R.id.tv_ensure));
+        waitFor(() -> open.getAdapter().getItemCount() == 0 && booked.getAdapter().getItemCount() == 4);
+        assertEquals(View.GONE, badge(pager, 0).getVisibility());
     }
 }

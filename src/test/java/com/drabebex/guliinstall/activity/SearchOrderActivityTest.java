@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.drabebex.guliinstall.OrderTestBase;
 import com.drabebex.guliinstall.R;
+import com.drabebex.guliinstall.fragment.SearchOrderListFragment;
 
 import org.junit.Test;
 
@@ -35,5 +36,13 @@ public class SearchOrderActivityTest extends OrderTestBase {
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> "东方花园".equals(((TextView) row(results, 0).findViewById(R.id.tvClient)).getText().toString()));
         assertEquals(1, count(results));
+
+        // Each search starts the paging again: after the earlier searches the next page is still page 2.
+        keyword.setText("陈经理");
+        click(activity.findViewById(R.id.tv_search));
+        waitFor(() -> count(results) == 20);
+        SearchOrderListFragment list = (SearchOrderListFragment) results;
+        list.onLoadMore(list.mRefreshLayout);
+        waitFor(() -> count(results) == 24);
     }
 }
