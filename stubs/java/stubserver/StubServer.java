@@ -77,7 +77,8 @@ public class StubServer {
     public synchronized void reset() {
         try {
             String text = new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8);
-            data = JsonParser.parseString(text.replace("\"files/", "\"" + base + "files/")).getAsJsonObject();
+            text = text.replace("\"files/", "\"" + base + "files/").replace(",files/", "," + base + "files/");
+            data = JsonParser.parseString(text).getAsJsonObject();
             files.clear();
             files.put("licence.png", Files.readAllBytes(new File(dataFile.getParentFile(), "licence.png").toPath()));
         } catch (IOException e) {

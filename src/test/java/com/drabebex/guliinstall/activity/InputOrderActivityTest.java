@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -17,9 +16,10 @@ import android.widget.TextView;
 import com.drabebex.guliinstall.OrderTestBase;
 import com.drabebex.guliinstall.R;
 import com.drabebex.guliinstall.layout.AddPhotoLayout;
+import com.gamerole.orcameralib.CameraActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.oned.Code128Writer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
@@ -114,8 +115,8 @@ public class InputOrderActivityTest extends OrderTestBase {
     }
 
     /**
-     * Taps the row's scan button and runs the scan screen, whose camera "takes" a picture of the code (or the
-     * camera stand-in's plain picture when code is null), then hands its answer back to the input screen.
+     * Taps the row's scan button and runs the scan screen, whose camera stand-in "takes" a picture of the code
+     * handed to it (or its plain picture when code is null), then hands its answer back to the input screen.
      * Returns the scan screen's result code.
      */
     private static int scan(InputOrderActivity activity, View row, String code) throws Exception {
@@ -126,22 +127,26 @@ public class InputOrderActivityTest extends OrderTestBase {
         ShadowActivity.IntentForResult camera = shadowOf(scan).getNextStartedActivityForResult();
         String path = camera.intent.getStringExtra("outputFilePath");
         assertTrue(path.contains("/com.drabebex.guliinstall/AZ2026120101/pic/scan_"));
-        if (code == null) {
-            Activity cameraActivity = Robolectric.buildActivity(com.gamerole.orcameralib.CameraActivity.class, camera.intent).setup().get();
-            assertEquals(Activity.RESULT_OK, shadowOf(cameraActivity).getResultCode());
-        } else {
-            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
-            Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-            for (int x = 0; x < 300; x++) {
-                for (int y = 0; y < 300; y++) {
+        if (code != null) {
+            BitMatrix matrix = new Code128Writer().encode(code, BarcodeFormat.CODE_128, 600, 200);
+            Bitmap bitmap = Bitmap.createBitmap(600, 200, Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < 600; x++) {
+                for (int y = 0; y < 200; y++) {
                     bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
                 }
             }
-            try (FileOutputStream out = new FileOutputStream(path)) {
+            File picture = File.createTempFile("code", ".png");
+            try (FileOutputStream out = new FileOutputStream(picture)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+            System.setProperty("guli.camera_picture", picture.getPath());
         }
-        shadowOf(scan).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("outputFilePath", path));
+        try {
+            Activity cameraActivity = Robolectric.buildActivity(CameraActivity.class, camera.intent).setup().get();
+            shadowOf(scan).receiveResult(camera.intent, shadowOf(cameraActivity).getResultCode(), shadowOf(cameraActivity).getResultIntent());
+        } finally {
+            System.clearProperty("guli.camera_picture");
+        }
         waitFor(scan::isFinishing);
         shadowOf(activity).receiveResult(request.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         return shadowOf(scan).getResultCode();

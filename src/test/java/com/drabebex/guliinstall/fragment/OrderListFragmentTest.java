@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -80,6 +81,8 @@ public class OrderListFragmentTest extends OrderTestBase {
         waitFor(() -> lines.getChildCount() == 1);
         assertEquals("GL2026000000001", ((TextView) lines.findViewById(R.id.tvTwoDimenCode)).getText().toString());
         assertEquals(View.VISIBLE, lines.findViewById(R.id.flowLayout2).getVisibility());
+        ImageView secondOtherPhoto = lines.findViewById(R.id.iv4);
+        waitFor(() -> secondOtherPhoto.getDrawable() != null);
 
         click(row(tab(activity, 0), 0).findViewById(R.id.llName));
         Intent dial = shadowOf(activity).getNextStartedActivity();
