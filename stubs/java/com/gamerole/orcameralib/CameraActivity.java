@@ -20,14 +20,14 @@ public class CameraActivity extends Activity {
         super.onCreate(savedInstanceState);
         String path = getIntent().getStringExtra("outputFilePath");
         String picture = System.getProperty("guli.camera_picture");
-        Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(120, 144, 156));
         File file = new File(path);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (picture != null) {
                 Files.copy(new File(picture).toPath(), out);
             } else {
+                Bitmap bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(Color.rgb(120, 144, 156));
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             setResult(RESULT_OK, new Intent().putExtra("outputFilePath", path));
