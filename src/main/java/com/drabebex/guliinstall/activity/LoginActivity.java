@@ -35,7 +35,7 @@ public class LoginActivity extends BaseActivity {
     protected void initData() {
         String username = SPUtil.get("sp_username", "");
         String password = SPUtil.get("sp_password", "");
-        password = password.replace(" ", "");
+        password = password.trim();
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
             OkGo.<String>post(Constants.BASE_URL + "gulihome/rest/user/login")
                     .params("userName", username)

@@ -201,7 +201,8 @@ public abstract class BaseListFragment<T> extends BaseFragment implements OnRefr
                             mTotalCount = result.getInt("total");
                         }
                     } else {
-                        object.getString("message");
+                        ToastUtil.getInstance().showToast(object.getString("message"));
+                        onRequestFail();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

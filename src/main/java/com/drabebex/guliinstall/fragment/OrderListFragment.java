@@ -143,17 +143,18 @@ public class OrderListFragment extends BaseListFragment<OrderBean> {
 
     private void tryCommitOrder(OrderBean orderBean) {
         showWaitingDialog("");
-        // null means commit.txt does not exist. If reading fails, the text read so far is returned
-        // instead.
+        // null means commit.txt does not exist or could not be read.
         String readInfo = readCache(orderBean);
         // 安装信息数据录入，此处是验证并且提交
         if (readInfo == null) {
+            hideWaitingDialog();
             ToastUtil.getInstance().showToast("工单信息未录入完整");
             InputOrderActivity.startActivity(getContext(), orderBean);
             return;
         }
         // validateInfo shows its own toast naming the failing line.
         if (!validateInfo(readInfo)) {
+            hideWaitingDialog();
             InputOrderActivity.startActivity(getContext(), orderBean);
             return;
         }
@@ -236,8 +237,9 @@ public class OrderListFragment extends BaseListFragment<OrderBean> {
             }
             bufferedReader.close();
         } catch (Exception e) {
-            // The error message is shown and reading stops. Any partial text is still returned.
+            // The error message is shown and reading stops. Partial text is not returned.
             ToastUtil.getInstance().showToast(e.getMessage());
+            return null;
         }
         return s;
     }

@@ -97,6 +97,7 @@ public class SearchOrderListFragment extends BaseListFragment<OrderBean> {
         showWaitingDialog("");
         String jsonStr = readCache(orderBean);
         if (jsonStr == null) {
+            hideWaitingDialog();
             ToastUtil.getInstance().showToast("工单信息未录入完整");
             InputOrderActivity.startActivity(getContext(), orderBean);
             return;
@@ -120,6 +121,7 @@ public class SearchOrderListFragment extends BaseListFragment<OrderBean> {
                         }
                     });
         } else {
+            hideWaitingDialog();
             InputOrderActivity.startActivity(getContext(), orderBean);
         }
     }
@@ -182,8 +184,8 @@ public class SearchOrderListFragment extends BaseListFragment<OrderBean> {
     }
 
     /**
-     * Returns null only when commit.txt does not exist. Lines are joined without newlines. On a
-     * read error the message is shown as a toast and the text read so far is returned.
+     * Returns null when commit.txt does not exist. Lines are joined without newlines. On a read
+     * error the message is shown as a toast and null is returned.
      */
     private String readCache(OrderBean bean) {
         String content = "";
@@ -203,6 +205,7 @@ public class SearchOrderListFragment extends BaseListFragment<OrderBean> {
             bufferedReader.close();
         } catch (Exception e) {
             ToastUtil.getInstance().showToast(e.getMessage());
+            return null;
         }
         return content;
     }

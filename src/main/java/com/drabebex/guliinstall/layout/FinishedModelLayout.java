@@ -68,8 +68,8 @@ public class FinishedModelLayout extends LinearLayout {
             if (imgs.length > 1) {
                 flowLayout2.setVisibility(VISIBLE);
                 int[] ids = new int[]{R.id.iv4, R.id.iv5, R.id.iv6};
-                // ids has three slots, so this loop covers otherPhoto lists of up to four entries.
-                for (int i = 1; i < imgs.length; i++) {
+                // ids has three slots, so entries after the fourth are not shown.
+                for (int i = 1; i < imgs.length && i <= ids.length; i++) {
                     ImageView iv = findViewById(ids[i - 1]);
                     Glide.with(getContext())
                             .load(imgs[i])

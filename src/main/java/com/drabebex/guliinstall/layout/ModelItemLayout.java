@@ -243,7 +243,9 @@ public class ModelItemLayout extends LinearLayout {
                     flImgContainer2.setVisibility(View.VISIBLE);
                     String[] photos = otherPhotoStr.split(",");
                     addPhotoLayout3.setFinishedImg(photos[0], 1);
-                    addPhotoLayout4.setFinishedImg(photos[1], 1);
+                    if (photos.length > 1) {
+                        addPhotoLayout4.setFinishedImg(photos[1], 1);
+                    }
                     if (photos.length > 2) {
                         addPhotoLayout5.setFinishedImg(photos[2], 1);
                     }
@@ -417,7 +419,7 @@ public class ModelItemLayout extends LinearLayout {
             ToastUtil.getInstance().showToast(tvSequence.getText().toString() + "二维码图片未重拍");
             return null;
         }
-        finishedBean.setBarCode(etTwoDimenCode.getText().toString());
+        finishedBean.setBarCode(s);
         finishedBean.setBarPhoto(addPhotoLayout1.getPhoto());
         return finishedBean;
     }

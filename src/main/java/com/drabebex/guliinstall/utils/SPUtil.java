@@ -101,12 +101,14 @@ public class SPUtil {
      * @return 结果
      */
     public static <E> E get(Context context, @NonNull String key, @NonNull E defaultValue) {
-        // If the key is absent, the text parsed is String.valueOf(defaultValue), not JSON. The
-        // type of defaultValue picks the parser, so it must match the type that was saved. Text
-        // like "abc" read with an Integer default throws NumberFormatException. Boolean.valueOf
-        // gives false for anything but "true".
-        String valueString = init(context).getString(key, String.valueOf(defaultValue));
-        if (defaultValue instanceof String) {
+        // If the key is absent, defaultValue itself is returned. Otherwise the type of
+        // defaultValue picks the parser, so it must match the type that was saved. Text like
+        // "abc" read with an Integer default throws NumberFormatException. Boolean.valueOf gives
+        // false for anything but "true".
+        String valueString = init(context).getString(key, null);
+        if (valueString == null) {
+            return defaultValue;
+        } else if (defaultValue instanceof String) {
             return (E) valueString;
         } else if (defaultValue instanceof Integer) {
             return (E) Integer.valueOf(valueString);

@@ -1,5 +1,6 @@
 package com.drabebex.guliinstall.wheelview;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -29,13 +30,16 @@ public class JudgeDate {
                 // 设置lenient为false.
                 // 否则SimpleDateFormat会比较宽松地验证日期，比如2007/02/29会被接受，并转换成2007/03/01
                 formatter.setLenient(false);
-                // parse(String) may stop before the end of the text, so trailing characters after
-                // a valid date can still pass.
-                Date d=formatter.parse(date);
+                // The whole text must be the date: trailing characters after it fail.
+                ParsePosition position = new ParsePosition(0);
+                Date d=formatter.parse(date, position);
+                if (position.getIndex() != date.length()) {
+                    return false;
+                }
 
                 formatter.format(d);
             } catch (Exception e) {
-                // 如果throw java.text.ParseException或者NullPointerException，就说明格式不对
+                // 如果throw NullPointerException，就说明格式不对
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package com.drabebex.guliinstall.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -13,6 +14,7 @@ import com.drabebex.guliinstall.R;
 import com.drabebex.guliinstall.fragment.SearchOrderListFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class SearchOrderActivityTest extends OrderTestBase {
 
@@ -44,5 +46,9 @@ public class SearchOrderActivityTest extends OrderTestBase {
         SearchOrderListFragment list = (SearchOrderListFragment) results;
         list.onLoadMore(list.mRefreshLayout);
         waitFor(() -> count(results) == 24);
+
+        click(row(results, 0).findViewById(R.id.btnCommitOrder));
+        assertEquals("工单信息未录入完整", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

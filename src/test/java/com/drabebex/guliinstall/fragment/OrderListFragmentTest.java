@@ -20,9 +20,12 @@ import com.drabebex.guliinstall.activity.FinishedOrderActivity;
 import com.drabebex.guliinstall.activity.InputOrderActivity;
 import com.drabebex.guliinstall.activity.OrderDetailActivity;
 import com.drabebex.guliinstall.activity.OrderPagerActivity;
+import com.drabebex.guliinstall.utils.SPUtil;
 import com.drabebex.guliinstall.widget.PagerSlidingTabStrip;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,6 +56,14 @@ public class OrderListFragmentTest extends OrderTestBase {
         TextView title = tabs.getChildAt(2).findViewById(R.id.tab_title);
         assertEquals("已完工", title.getText().toString());
         assertEquals(ContextCompat.getColor(activity, R.color.colorPrimary), title.getCurrentTextColor());
+
+        // a refresh that the server refuses ends, shows the server's message and keeps the rows
+        SPUtil.put("sp_token", "expired");
+        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) pending.mRefreshLayout;
+        assertTrue(refreshLayout.autoRefresh());
+        waitFor(() -> "请重新登录".equals(toast()));
+        assertEquals(View.GONE, refreshLayout.getChildAt(0).getVisibility());
+        assertEquals(23, count(pending));
     }
 
     @Test
@@ -82,7 +93,8 @@ public class OrderListFragmentTest extends OrderTestBase {
         assertEquals("GL2026000000001", ((TextView) lines.findViewById(R.id.tvTwoDimenCode)).getText().toString());
         assertEquals(View.VISIBLE, lines.findViewById(R.id.flowLayout2).getVisibility());
         ImageView secondOtherPhoto = lines.findViewById(R.id.iv4);
-        waitFor(() -> secondOtherPhoto.getDrawable() != null);
+        ImageView fourthOtherPhoto = lines.findViewById(R.id.iv6);
+        waitFor(() -> secondOtherPhoto.getDrawable() != null && fourthOtherPhoto.getDrawable() != null);
 
         click(row(tab(activity, 0), 0).findViewById(R.id.llName));
         Intent dial = shadowOf(activity).getNextStartedActivity();
@@ -112,12 +124,14 @@ public class OrderListFragmentTest extends OrderTestBase {
 
         click(row(tab(activity, 0), 0).findViewById(R.id.btnCommitOrder));
         assertEquals("工单信息未录入完整", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(InputOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         write(draftFile("AZ2026120102"), "{\"id\":\"O1-2\",\"tbGulihomeAppealOrderLineDTOS\":["
                 + String.format(LINE, "GL2026000000001") + "," + String.format(LINE, "GL20260000001") + "]}");
         click(row(tab(activity, 0), 1).findViewById(R.id.btnCommitOrder));
         assertEquals("型号2条码不正确", toast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(InputOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         settle();
         assertEquals(1, count(tab(activity, 2)));
