@@ -69,7 +69,7 @@ public class OrderDetailActivity extends BaseActivity {
                     protected void onGetResultStr(String resultStr) {
                         // Gson leaves null any field that is absent from the response.
                         FinishedBean finishedBean = new Gson().fromJson(resultStr, FinishedBean.class);
-                        OrderDetailActivity.this.setData(finishedBean);
+                        setData(finishedBean);
                     }
                 });
     }

@@ -39,7 +39,7 @@ public class OrderItemAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
         View modify = holder.getView(R.id.llBottomModify);
         // The user type comes from preferences, defaulting to 0. User type 3, or order state 2 or
         // 3, hides the whole button bar.
-        if (orderState == 2 || orderState == 3 || Integer.valueOf(SPUtil.get("sp_user_type", 0)).intValue() == 3) {
+        if (orderState == 2 || orderState == 3 || (int) SPUtil.get("sp_user_type", 0) == 3) {
             bottom.setVisibility(View.GONE);
         } else {
             bottom.setVisibility(View.VISIBLE);
@@ -57,7 +57,7 @@ public class OrderItemAdapter extends BaseQuickAdapter<OrderBean, BaseViewHolder
         View workValue = holder.getView(R.id.llWorkMan);
         // Only user type 3 sets the worker row. For other types it keeps its layout or earlier
         // visibility.
-        if (Integer.valueOf(SPUtil.get("sp_user_type", 0)).intValue() == 3) {
+        if ((int) SPUtil.get("sp_user_type", 0) == 3) {
             if (!TextUtils.isEmpty(bean.getBusinessPersonName())) {
                 workValue.setVisibility(View.VISIBLE);
                 holder.setText(R.id.tvWorkMan, bean.getBusinessPersonName());

@@ -58,7 +58,7 @@ public class ReserveOrderItemAdapter extends BaseQuickAdapter<ReserveOrderBean, 
         View reserveAgainBottom = holder.getView(R.id.btnReserveAgain);
         // User type 2 never sees buttons. Other types see Reserve for state 0, Reserve Again for
         // state 1, and none for any other state.
-        if (Integer.valueOf(SPUtil.get("sp_user_type", 0)).intValue() != 2) {
+        if ((int) SPUtil.get("sp_user_type", 0) != 2) {
             bottom.setVisibility(View.VISIBLE);
             if (orderState == 0) {
                 reserveBottom.setVisibility(View.VISIBLE);

@@ -19,11 +19,11 @@ public class SettleOrderDetailAdapter extends BaseQuickAdapter<SettleOrderDetail
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, SettleOrderDetailBean bean) {
-        TextView tvDate = (TextView) holder.getView(R.id.tvDate);
-        TextView tvClient = (TextView) holder.getView(R.id.tvClient);
-        TextView tvContactName = (TextView) holder.getView(R.id.tvContactName);
-        TextView tvContactMobile = (TextView) holder.getView(R.id.tvContactMobile);
-        TextView tvInstallCount = (TextView) holder.getView(R.id.tvInstallCount);
+        TextView tvDate = holder.getView(R.id.tvDate);
+        TextView tvClient = holder.getView(R.id.tvClient);
+        TextView tvContactName = holder.getView(R.id.tvContactName);
+        TextView tvContactMobile = holder.getView(R.id.tvContactMobile);
+        TextView tvInstallCount = holder.getView(R.id.tvInstallCount);
 
         tvDate.setText(bean.getInstallTime());
         tvClient.setText(bean.getCustomerName());

@@ -24,12 +24,12 @@ public class SettleOrderItemAdapter extends BaseQuickAdapter<SettleOrderBean, Ba
     @Override
     protected void convert(@NotNull BaseViewHolder holder, @NotNull SettleOrderBean orderBean) {
         orderState = orderBean.getSettleState();
-        TextView tvSettleState = (TextView) holder.getView(R.id.tvSettleState);
-        TextView tvTime = (TextView) holder.getView(R.id.tvTime);
-        TextView tvMonth = (TextView) holder.getView(R.id.tvMonth);
-        TextView tvEntName = (TextView) holder.getView(R.id.tvEntName);
-        TextView tvMoney = (TextView) holder.getView(R.id.tvMoney);
-        TextView tvInstallCount = (TextView) holder.getView(R.id.tvInstallCount);
+        TextView tvSettleState = holder.getView(R.id.tvSettleState);
+        TextView tvTime = holder.getView(R.id.tvTime);
+        TextView tvMonth = holder.getView(R.id.tvMonth);
+        TextView tvEntName = holder.getView(R.id.tvEntName);
+        TextView tvMoney = holder.getView(R.id.tvMoney);
+        TextView tvInstallCount = holder.getView(R.id.tvInstallCount);
 
         // Every state other than 0 is labelled 已结算, including unexpected values.
         if (orderState == 0) {

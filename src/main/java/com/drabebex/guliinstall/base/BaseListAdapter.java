@@ -16,7 +16,6 @@ import com.drabebex.guliinstall.utils.DimenUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -214,11 +213,9 @@ public abstract class BaseListAdapter<T> extends BaseAdapter implements ViewHold
      */
     protected String getToday() {
         Date date = new Date();
-        Calendar c = Calendar.getInstance();
-        c.setTime(date);
         // Formatted with the default time zone, with month and day zero-padded, so month 3 prints
         // as 03.
-        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(date);
+        return new SimpleDateFormat("yyyy-MM-dd").format(date);
     }
 
     public interface Callback {

@@ -8,7 +8,6 @@ import com.drabebex.guliinstall.adapter.ClientItemAdapter;
 import com.drabebex.guliinstall.base.BaseListFragment;
 import com.drabebex.guliinstall.bean.ClientBean;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.PostRequest;
 
 /**
  * Client list used by {@link com.drabebex.guliinstall.activity.ChooseClientActivity}.
@@ -31,10 +30,10 @@ public class ClientListFragment extends BaseListFragment<ClientBean> {
      */
     @Override
     protected void onLoadData(int page) {
-        ((PostRequest) OkGo.post(Constants.BASE_URL + "gulihome/rest/customer/queryCustomerByKeyWord")
+        OkGo.<String>post(Constants.BASE_URL + "gulihome/rest/customer/queryCustomerByKeyWord")
                 .params("keyWord", keyWord)
                 .params("pageNo", page)
-                .params("pageSize", getPageSize()))
+                .params("pageSize", getPageSize())
                 .execute(mCallback);
     }
 

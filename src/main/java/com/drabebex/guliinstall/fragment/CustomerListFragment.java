@@ -7,7 +7,6 @@ import com.drabebex.guliinstall.adapter.ClientItemAdapter;
 import com.drabebex.guliinstall.base.BaseListFragment;
 import com.drabebex.guliinstall.bean.ClientBean;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.PostRequest;
 
 /**
  * Same item adapter as ClientListFragment, but it lists customers from a different endpoint with
@@ -24,9 +23,9 @@ public class CustomerListFragment extends BaseListFragment<ClientBean> {
      */
     @Override
     protected void onLoadData(int page) {
-        ((PostRequest) OkGo.post(Constants.BASE_URL + "gulihome/rest/customer/queryCustomer")
+        OkGo.<String>post(Constants.BASE_URL + "gulihome/rest/customer/queryCustomer")
                 .params("pageNo", page)
-                .params("pageSize", getPageSize()))
+                .params("pageSize", getPageSize())
                 .execute(mCallback);
     }
 }

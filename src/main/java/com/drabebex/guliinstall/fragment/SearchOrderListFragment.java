@@ -102,8 +102,7 @@ public class SearchOrderListFragment extends BaseListFragment<OrderBean> {
             InputOrderActivity.startActivity(getContext(), orderBean);
             return;
         }
-        boolean b = validateInfo(jsonStr);
-        if (b) {
+        if (validateInfo(jsonStr)) {
             OkGo.<String>post(Constants.BASE_URL + "gulihome/rest/appealOrder/saveInstallAppealOrder")
                     .upJson(jsonStr)
                     .execute(new RequestCallback(getContext()) {

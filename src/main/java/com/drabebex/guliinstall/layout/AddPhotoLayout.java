@@ -296,7 +296,7 @@ public class AddPhotoLayout extends RelativeLayout {
             public void onSuccess(Response<String> response) {
                 if (response.isSuccessful()) {
                     // Shows the local file rather than downloading the URL that was just checked.
-                    Glide.with((Context) mContext).load(file)
+                    Glide.with(mContext).load(file)
                             .into(imageView);
                     tvTryAgain.setVisibility(GONE);
                     showSuccessMark();

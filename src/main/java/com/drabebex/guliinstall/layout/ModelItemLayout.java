@@ -168,8 +168,7 @@ public class ModelItemLayout extends LinearLayout {
                 if (trim.length() == 15) {
                     queryProductInfo(trim);
                 } else if (trim.length() > 15) {
-                    String s1 = trim.substring(0, 15);
-                    etTwoDimenCode.setText(s1);
+                    etTwoDimenCode.setText(trim.substring(0, 15));
                     // Keeps the cursor at the end after the text is replaced.
                     etTwoDimenCode.setSelection(15);
                 }

@@ -49,9 +49,6 @@ public class AddrPopupWindow extends BasePopupWindow implements
     private ShengShiQuAdapter adapter;
     private float fromX;
     private float toX;
-    private float to1;
-    private float to2;
-    private float to3;
 
     private int sheng_parent_id;
     private int shi_parent_id;
@@ -138,8 +135,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                 tv_shi.setClickable(false);
                 tv_qu.setClickable(false);
                 tv_zhen.setClickable(false);
-                to1 = 0;
-                toX = to1;
+                toX = 0;
                 setLineAnimation(fromX, toX);
                 XXX = 1;
                 initData();
@@ -168,8 +164,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
 
                 tv_qu.setClickable(false);
                 tv_zhen.setClickable(false);
-                to2 = tv_sheng.getMeasuredWidth();
-                toX = to2;
+                toX = tv_sheng.getMeasuredWidth();
                 setLineAnimation(fromX, toX);
                 XXX = 2;
                 initData();
@@ -197,8 +192,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                 tv_zhen.setText("");
                 tv_zhen.setClickable(false);
 
-                to3 = tv_sheng.getMeasuredWidth() + tv_shi.getMeasuredWidth();
-                toX = to3;
+                toX = tv_sheng.getMeasuredWidth() + tv_shi.getMeasuredWidth();
                 setLineAnimation(fromX, toX);
                 XXX = 3;
                 initData();
@@ -385,8 +379,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
 
                             // The width is read after the tab text changes but before relayout, so
                             // it can reflect the previous text.
-                            to2 = tv_sheng.getMeasuredWidth();
-                            toX = to2;
+                            toX = tv_sheng.getMeasuredWidth();
                             setLineAnimation(fromX, toX);
                             break;
                         case 2:

@@ -73,8 +73,8 @@ public class TimePicker {
         popupWindow.showAtLocation(((ViewGroup)context.findViewById(android.R.id.content)).getChildAt(0), Gravity.CENTER, 0, 0);
         DialogUtil.backgroundAlpha(context, 0.6f);
 
-        TextView tv_cancel = (TextView) timepickerview.findViewById(R.id.tv_cancel);
-        TextView tv_ensure = (TextView) timepickerview.findViewById(R.id.tv_ensure);
+        TextView tv_cancel = timepickerview.findViewById(R.id.tv_cancel);
+        TextView tv_ensure = timepickerview.findViewById(R.id.tv_ensure);
 
         tv_cancel.setOnClickListener(v -> popupWindow.dismiss());
 
