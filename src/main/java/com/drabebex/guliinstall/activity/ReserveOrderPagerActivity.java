@@ -68,9 +68,9 @@ public class ReserveOrderPagerActivity extends BaseActivity {
         // The cast requires each badge to sit in a RelativeLayout. One LayoutParams object is
         // shared by all three badges, so a later change to it affects every badge.
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) mBadgeView1.getLayoutParams();
-        lp.rightMargin = DimenUtil.dpToPx(4.0F);
-        lp.width = DimenUtil.dpToPx(17.0F);
-        lp.height = DimenUtil.dpToPx(15.0F);
+        lp.rightMargin = DimenUtil.dpToPx(4);
+        lp.width = DimenUtil.dpToPx(17);
+        lp.height = DimenUtil.dpToPx(15);
         mBadgeView1.setLayoutParams(lp);
         mBadgeView2.setLayoutParams(lp);
         mBadgeView3.setLayoutParams(lp);

@@ -246,9 +246,9 @@ public abstract class BaseListFragment<T> extends BaseFragment implements OnRefr
         // The loading layout state depends only on whether the adapter still holds rows, not on
         // this request's outcome.
         if (mAdapter.getData().size() > 0) {
-            mLoadingLayout.setState(0);
+            mLoadingLayout.setState(LoadingLayout.STATE_HIDDEN);
         } else {
-            mLoadingLayout.setState(2);
+            mLoadingLayout.setState(LoadingLayout.STATE_FAIL);
         }
         mIsRefresh = false;
     }
@@ -275,10 +275,10 @@ public abstract class BaseListFragment<T> extends BaseFragment implements OnRefr
             mRefreshLayout.setEnableLoadMore(false);
         }
         if (mAdapter.getData().size() > 0) {
-            mLoadingLayout.setState(0);
+            mLoadingLayout.setState(LoadingLayout.STATE_HIDDEN);
         } else {
             // 当没有数据的
-            mLoadingLayout.setState(1);
+            mLoadingLayout.setState(LoadingLayout.STATE_EMPTY);
         }
     }
 

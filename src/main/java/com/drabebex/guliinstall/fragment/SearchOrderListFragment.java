@@ -19,6 +19,7 @@ import com.drabebex.guliinstall.base.BaseListFragment;
 import com.drabebex.guliinstall.base.RequestCallback;
 import com.drabebex.guliinstall.bean.CommitBean;
 import com.drabebex.guliinstall.bean.OrderBean;
+import com.drabebex.guliinstall.layout.LoadingLayout;
 import com.drabebex.guliinstall.utils.FileUtil;
 import com.drabebex.guliinstall.utils.ThreadPoolUtil;
 import com.drabebex.guliinstall.utils.ToastUtil;
@@ -49,7 +50,7 @@ public class SearchOrderListFragment extends BaseListFragment<OrderBean> {
     protected void initViews(View view) {
         super.initViews(view);
         mRefreshLayout.setEnableRefresh(false);
-        mLoadingLayout.setState(0);
+        mLoadingLayout.setState(LoadingLayout.STATE_HIDDEN);
         mAdapter.addChildClickViewIds(R.id.btnInputOrder, R.id.btnCommitOrder, R.id.btnModify);
         LiveEventBus.get("event_committed", Boolean.class).observe(this, refresh -> {
             if (refresh) {
@@ -74,7 +75,7 @@ public class SearchOrderListFragment extends BaseListFragment<OrderBean> {
         // Every search restarts at page 1 and is marked as a refresh.
         mIsRefresh = true;
         this.mKeyword = keyword;
-        mLoadingLayout.setState(3);
+        mLoadingLayout.setState(LoadingLayout.STATE_LOADING);
         onLoadData(1);
     }
 

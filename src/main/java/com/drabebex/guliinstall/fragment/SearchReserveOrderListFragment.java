@@ -15,6 +15,7 @@ import com.drabebex.guliinstall.base.BaseListFragment;
 import com.drabebex.guliinstall.base.RequestCallback;
 import com.drabebex.guliinstall.bean.ReserveOrderBean;
 import com.drabebex.guliinstall.bean.SearchReserveOrderBean;
+import com.drabebex.guliinstall.layout.LoadingLayout;
 import com.drabebex.guliinstall.widget.TimePicker;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lzy.okgo.OkGo;
@@ -40,7 +41,7 @@ public class SearchReserveOrderListFragment extends BaseListFragment<ReserveOrde
     protected void initViews(View view) {
         super.initViews(view);
         mRefreshLayout.setEnableRefresh(false);
-        mLoadingLayout.setState(0);
+        mLoadingLayout.setState(LoadingLayout.STATE_HIDDEN);
         mAdapter.addChildClickViewIds(R.id.btnReserve, R.id.btnReserveAgain);
     }
 
@@ -58,7 +59,7 @@ public class SearchReserveOrderListFragment extends BaseListFragment<ReserveOrde
     public void search(String keyword) {
         mIsRefresh = true;
         this.mKeyword = keyword;
-        mLoadingLayout.setState(3);
+        mLoadingLayout.setState(LoadingLayout.STATE_LOADING);
         onLoadData(1);
     }
 

@@ -223,7 +223,7 @@ public class ModelItemLayout extends LinearLayout {
             } else {
                 FrameLayout flCode = findViewById(R.id.flCode);
                 View borderView = new View(getContext());
-                borderView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                borderView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 borderView.setBackgroundResource(R.drawable.dash_border_square);
                 flCode.addView(borderView);
             }

@@ -35,11 +35,11 @@ public class ShareBottomView extends BottomPopupView {
         findViewById(R.id.cancel).setOnClickListener(v -> dismiss());
         findViewById(R.id.ivFriend).setOnClickListener(v -> {
             dismiss();
-            share(0);
+            share(SendMessageToWX.Req.WXSceneSession);
         });
         findViewById(R.id.ivFriendCircle).setOnClickListener(v -> {
             dismiss();
-            share(1);
+            share(SendMessageToWX.Req.WXSceneTimeline);
         });
     }
 
