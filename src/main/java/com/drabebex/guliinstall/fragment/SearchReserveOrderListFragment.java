@@ -49,8 +49,8 @@ public class SearchReserveOrderListFragment extends BaseListFragment<ReserveOrde
     protected void onLoadData(int pageNo) {
         // With a null or empty keyword no request is sent.
         if (TextUtils.isEmpty(mKeyword)) return;//输入为空不查询
-        SearchReserveOrderBean queryReserveOrderBean = new SearchReserveOrderBean(pageNo, getPageSize(), mKeyword);
-        String jsonStr = new Gson().toJson(queryReserveOrderBean);
+        SearchReserveOrderBean searchReserveOrderBean = new SearchReserveOrderBean(pageNo, getPageSize(), mKeyword);
+        String jsonStr = new Gson().toJson(searchReserveOrderBean);
         OkGo.<String>post(Constants.BASE_URL + "gulihome/rest/reservationOrder/queryReservationOrder")
                 .upJson(jsonStr)
                 .execute(mCallback);

@@ -44,8 +44,8 @@ public class SettleOrderDetailListFragment extends BaseListFragment<SettleOrderD
     @Override
     protected void onLoadData(int pageNo) {
         // The body carries only paging; the settlement order is chosen by its id in the URL path.
-        QuerySettleOrderDetailBean reserveOrderBean = new QuerySettleOrderDetailBean(pageNo, getPageSize());
-        String jsonStr = new Gson().toJson(reserveOrderBean);
+        QuerySettleOrderDetailBean querySettleOrderDetailBean = new QuerySettleOrderDetailBean(pageNo, getPageSize());
+        String jsonStr = new Gson().toJson(querySettleOrderDetailBean);
         OkGo.<String>post(Constants.BASE_URL + "gulihome/rest/settlement/companySettlementOrder/" + bean.getId() + "/queryCompanySettlementOrderLine")
                 .upJson(jsonStr)
                 .execute(mCallback);

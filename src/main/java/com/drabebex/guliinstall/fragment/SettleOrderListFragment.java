@@ -90,7 +90,7 @@ public class SettleOrderListFragment extends BaseListFragment<SettleOrderBean> {
     }
 
     @Override
-    protected void onItemChildClicked(int positionInList, SettleOrderBean data, int childViewId) {
+    protected void onItemChildClicked(int viewId, SettleOrderBean data, int position) {
 
     }
 

@@ -83,8 +83,8 @@ public class FinishedModelLayout extends LinearLayout {
             @Override
             public void onGlobalLayout() {
                 // Index is zero-based, so the first child shows "型号1".
-                int childCount = (((LinearLayout) getParent()).indexOfChild(FinishedModelLayout.this)) + 1;
-                tvSequence.setText("型号" + childCount);
+                int sequence = (((LinearLayout) getParent()).indexOfChild(FinishedModelLayout.this)) + 1;
+                tvSequence.setText("型号" + sequence);
                 // 移除监听器
                 getViewTreeObserver().removeGlobalOnLayoutListener(this);
             }

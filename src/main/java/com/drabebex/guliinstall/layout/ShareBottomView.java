@@ -57,11 +57,11 @@ public class ShareBottomView extends BottomPopupView {
      */
     private void share(int type) {
         //初始化一个WXWebpageObject，填写url
-        WXWebpageObject videoObject = new WXWebpageObject();
-        videoObject.webpageUrl = "http://share-h5.example/applySettlement";
+        WXWebpageObject webpageObject = new WXWebpageObject();
+        webpageObject.webpageUrl = "http://share-h5.example/applySettlement";
 
         //用 WXWebpageObject 对象初始化一个 WXMediaMessage 对象
-        WXMediaMessage wxMediaMessage = new WXMediaMessage(videoObject);
+        WXMediaMessage wxMediaMessage = new WXMediaMessage(webpageObject);
         wxMediaMessage.title = "服务网点入驻";
         wxMediaMessage.description = "共享未来 从实践当下开始 即刻成为言而有信合伙人";
 

@@ -53,9 +53,9 @@ public class JudgeDate {
 
     }
 
-    public static boolean isNull(String cxfs){
+    public static boolean isNull(String str){
 
-        if(cxfs==null){
+        if(str==null){
 
             return true;
 

@@ -9,13 +9,13 @@ public class TimePeriodAdapter implements WheelAdapter {
         // Even indexes are the morning period and odd indexes the afternoon. An index outside 0..1
         // returns null.
         if (index >= 0 && index < getItemsCount()) {
-            String volumeString = null;
+            String period = null;
             if (index % 2 == 0) {
-                volumeString = "08:00-12:00";
+                period = "08:00-12:00";
             } else {
-                volumeString = "12:00-18:00";
+                period = "12:00-18:00";
             }
-            return volumeString;
+            return period;
         }
         return null;
     }

@@ -37,7 +37,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
      * Level that initData loads: 1 province, 2 city, 3 district, 4 town. Any other value loads
      * nothing. Click handlers set it before calling initData.
      */
-    private int XXX = 1;
+    private int level = 1;
     private ImageView iv_chahao;
     private TextView tv_sheng;
     private TextView tv_shi;
@@ -65,8 +65,8 @@ public class AddrPopupWindow extends BasePopupWindow implements
      */
     private int companyCountyAreaId = -1;
 
-    public void setXXX(int XXX) {
-        this.XXX = XXX;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
     public AddrPopupWindow(View parentV, int width, int height,
@@ -137,7 +137,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                 tv_zhen.setClickable(false);
                 toX = 0;
                 setLineAnimation(fromX, toX);
-                XXX = 1;
+                level = 1;
                 initData();
             }
         });
@@ -166,7 +166,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                 tv_zhen.setClickable(false);
                 toX = tv_sheng.getMeasuredWidth();
                 setLineAnimation(fromX, toX);
-                XXX = 2;
+                level = 2;
                 initData();
 
             }
@@ -194,7 +194,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
 
                 toX = tv_sheng.getMeasuredWidth() + tv_shi.getMeasuredWidth();
                 setLineAnimation(fromX, toX);
-                XXX = 3;
+                level = 3;
                 initData();
             }
         });
@@ -222,12 +222,12 @@ public class AddrPopupWindow extends BasePopupWindow implements
 
 
     /**
-     * Posts the request for the current XXX level. Level 1 calls getProvince with no parameters.
+     * Posts the request for the current level. Level 1 calls getProvince with no parameters.
      * Levels 2–4 call getCity with the chosen parent's areaId. The handler fills the shared
      * adapter and sets its tag to the requested level, which decides what a row click does.
      */
     public void initData() {
-        if (XXX == 1) {
+        if (level == 1) {
             OkGo.<String>post(Constants.BASE_URL.concat("api/order/getProvince")).execute(new RequestCallback(mContext) {
 
                 @Override
@@ -252,7 +252,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                     }
                 }
             });
-        } else if (XXX == 2) {
+        } else if (level == 2) {
             OkGo.<String>post(Constants.BASE_URL.concat("api/order/getCity")).params("areaId", sheng_parent_id).execute(new RequestCallback(mContext) {
                 @Override
                 protected void onGetResultStr(String result) {
@@ -266,7 +266,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                     listview.smoothScrollToPosition(0);
                 }
             });
-        } else if (XXX == 3) {
+        } else if (level == 3) {
             OkGo.<String>post(Constants.BASE_URL.concat("api/order/getCity")).params("areaId", shi_parent_id).execute(new RequestCallback(mContext) {
                 @Override
                 protected void onGetResultStr(String result) {
@@ -286,7 +286,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
 
                 }
             });
-        } else if (XXX == 4) {
+        } else if (level == 4) {
             OkGo.<String>post(Constants.BASE_URL.concat("api/order/getCity")).params("areaId", qu_parent_id).execute(new RequestCallback(mContext) {
                 @Override
                 protected void onGetResultStr(String result) {
@@ -362,7 +362,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                 public void onClick(View view) {
                     setSelectionPosition(finalPosition);
 
-                    // The adapter tag, not XXX, decides what this click does. XXX is overwritten
+                    // The adapter tag, not level, decides what this click does. level is overwritten
                     // before the next list arrives.
                     switch (tag) {
                         case 1:
@@ -374,7 +374,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                             sheng_parent_name = item.getAreaname();
                             tv_shi.setClickable(true);
                             tv_shi.setVisibility(View.VISIBLE);
-                            XXX = 2;
+                            level = 2;
                             initData();
 
                             // The width is read after the tab text changes but before relayout, so
@@ -390,7 +390,7 @@ public class AddrPopupWindow extends BasePopupWindow implements
                             shi_parent_name = item.getAreaname();
                             tv_qu.setClickable(true);
                             tv_qu.setVisibility(View.VISIBLE);
-                            XXX = 3;
+                            level = 3;
                             initData();
                             toX = tv_sheng.getMeasuredWidth() + tv_shi.getMeasuredWidth();
                             setLineAnimation(fromX, toX);
@@ -427,8 +427,8 @@ public class AddrPopupWindow extends BasePopupWindow implements
      * province id, code, name, then city, then district.
      */
     public interface ChooseFinishListener {
-        public void ChooseFinish(int xx_parent_id, String xx_parent_code, String getAreaname,
-        int sf_parent_id,String sf_parent_code,String sf_parent_name,int fs_parent_id,String fs_parent_code,String fs_parent_name);
+        public void ChooseFinish(int shengId, String shengCode, String shengName,
+        int shiId,String shiCode,String shiName,int quId,String quCode,String quName);
     }
 
     public void setChooseFinishListener(ChooseFinishListener mChooseFinishListener) {
@@ -460,27 +460,27 @@ public class AddrPopupWindow extends BasePopupWindow implements
      * Opens the popup straight at the district level for a known province and city, highlighting
      * area aId.
      */
-    public void getDistrictList(int sf_parent_id, String sf_parent_code, String sf_parent_name, int xx_parent_id, String xx_parent_code, String xx_parent_name,
+    public void getDistrictList(int shengId, String shengCode, String shengName, int shiId, String shiCode, String shiName,
                                 int aId) {
         companyCountyAreaId = aId;
 
         // shi_parent_id must be set before initData, because the district request reads it. The
         // fields set after it are only read on later clicks.
-        shi_parent_id = xx_parent_id;
-        XXX = 3;
+        shi_parent_id = shiId;
+        level = 3;
         initData();
-        sheng_parent_id = sf_parent_id;
-        sheng_parent_code = sf_parent_code;
-        sheng_parent_name = sf_parent_name;
+        sheng_parent_id = shengId;
+        sheng_parent_code = shengCode;
+        sheng_parent_name = shengName;
 
-        shi_parent_code = xx_parent_code;
-        shi_parent_name = xx_parent_name;
+        shi_parent_code = shiCode;
+        shi_parent_name = shiName;
 
         tv_qu.setClickable(true);
         tv_qu.setVisibility(View.VISIBLE);
-        tv_sheng.setText(sf_parent_name);
+        tv_sheng.setText(shengName);
         tv_shi.setVisibility(View.VISIBLE);
-        tv_shi.setText(xx_parent_name);
+        tv_shi.setText(shiName);
         // Posted so the new tab texts are laid out before their measured widths position the
         // underline.
         tv_shi.post(new Runnable() {
